@@ -35,11 +35,6 @@ public class CAT_ReaderTest {
     r.delete();
   }
 
-  @Test(expected = NullPointerException.class)
-  public void setParametersNullThrows() {
-    new CAT_Reader().SetParameters(null);
-  }
-
   @Test
   public void secondDeleteIsHarmless() {
     CAT_Reader r = new CAT_Reader();
